@@ -35,7 +35,7 @@ public class mapperUtils {
             if("youtube".equals(media.get(i).getProvider())){
                 s.setYoutubeVideo(media.get(i).getUrl());
                 // Keep only the video id from the YouTube URL
-                Pattern p = Pattern.compile("http.*\\?v=([a-zA-Z0-9_\\-]+)(?:&.)*");
+                Pattern p = Pattern.compile("http.*\\?v=([a-zA-Z0-9_\\-]+)(?:&.*)?");
                 Matcher m = p.matcher(s.getYoutubeVideo());
                 if (m.matches()) {
                     s.setYoutubeVideo(m.group(1));

@@ -42,7 +42,7 @@ public class UtilsTest {
     public void mapsGeniusSong() {
         Gson gson = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
         Song song = gson.fromJson("{'id':7,'path':'/a-lyrics','primary_artist':{'name':'A'},'media':["
-                + "{'provider':'spotify','url':'s'},{'provider':'youtube','url':'http://y.tv/watch?v=ID'}]}", Song.class);
+                + "{'provider':'spotify','url':'s'},{'provider':'youtube','url':'http://y.tv/watch?v=ID&t=9s'}]}", Song.class);
         assertEquals("{\"artist\":{\"name\":\"A\"},\"lyrics\":\"https://genius.com/a-lyrics\",\"id\":\"7\",\"youtube_video\":\"ID\"}",
                 gson.toJson(mapperUtils.songDataToSong(song)));
     }
