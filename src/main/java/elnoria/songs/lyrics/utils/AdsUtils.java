@@ -61,6 +61,6 @@ public class AdsUtils {
      * Range is 0..11 inclusive.
      */
     private static int getRandom() {
-        return new Random().nextInt(12) + 0;
+        return new Random().nextInt(12);
     }
 }
